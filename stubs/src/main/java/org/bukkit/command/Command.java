@@ -1,0 +1,9 @@
+// Bukkit API stand-in
+package org.bukkit.command;
+
+import lombok.*;
+
+@Getter @Setter
+public class Command {
+	private CommandExecutor executor;
+}
