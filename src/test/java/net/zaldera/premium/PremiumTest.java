@@ -5,10 +5,10 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import org.bukkit.*;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 import org.bukkit.event.inventory.*;
 import org.bukkit.event.player.*;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.*;
 import org.junit.*;
 
 public class PremiumTest {

@@ -10,7 +10,7 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryType;
 
-public class PlayerInventory extends Premium implements Listener {
+public class PlayerInventory implements Listener {
 	
 	// Prevent moving armor in the inventory
 	@EventHandler
@@ -20,7 +20,7 @@ public class PlayerInventory extends Premium implements Listener {
 			if (e.getSlotType() == InventoryType.SlotType.ARMOR)
 			{
 			  //loop through cancellable material names. if any match, compare to perm and cancel if needed.
-			  for (String mat : armorMat)
+			  for (String mat : Premium.armorMat)
 			  {
 			    if(e.getCursor().getType().name().toLowerCase().contains(mat))
 			    {
@@ -41,7 +41,7 @@ public class PlayerInventory extends Premium implements Listener {
 			  if (!e.getCurrentItem().getType().isBlock())
 			  {
 			    //loop through cancellable material names. if any match, compare to perm and cancel if needed.
-			    for (String mat : armorMat)
+			    for (String mat : Premium.armorMat)
 			    {
 			      if (e.getCurrentItem().getType().name().toLowerCase().contains(mat))
 			      {

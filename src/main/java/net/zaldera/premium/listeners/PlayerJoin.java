@@ -1,6 +1,5 @@
 package net.zaldera.premium.listeners;
 
-import net.zaldera.premium.Premium;
 import net.zaldera.premium.util.util;
 
 import org.bukkit.entity.Player;
@@ -8,7 +7,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerLoginEvent;
 
-public class PlayerJoin extends Premium implements Listener {
+public class PlayerJoin implements Listener {
 	@EventHandler
 	  public void onPlayerLogin(PlayerLoginEvent e) {
 	    Player plr = e.getPlayer();

@@ -15,6 +15,10 @@ public class JavaPlugin {
 	private File dataFolder;
 	private final Map<String, Command> commands = new HashMap<>();
 	private FileConfiguration config;
+	private static int made;
+
+	// The server makes each plugin once
+	public JavaPlugin() { if (made++ > 0) throw new IllegalStateException("Plugin already initialized"); }
 
 	// Creates and enables the plugin that plugin.yml names
 	@SneakyThrows
