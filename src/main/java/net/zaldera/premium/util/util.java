@@ -6,10 +6,8 @@ import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
 
 public class util {
-	private static String locale;
-	
 	public static String GetMessage(Player plr, String name, String... parms) {
-		locale = Premium.cFile.getString("settings.locale");
+		String locale = Premium.cFile.getString("settings.locale");
 		String message = ChatColor.translateAlternateColorCodes('&', Premium.cFile.getString("messages."+locale+"."+name));
 		return String.format(message, (Object) parms);
 	}
